@@ -6,12 +6,11 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class EvaWaterBlock extends LiquidBlock {
 	public EvaWaterBlock() {
-		super(() -> (FlowingFluid) SpaceKerbModFluids.EVA_WATER.get(),
+		super(() -> SpaceKerbModFluids.EVA_WATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
